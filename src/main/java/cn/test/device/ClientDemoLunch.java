@@ -25,7 +25,7 @@ public class ClientDemoLunch {
         log.debug("device client is null {} ",bean !=null);
         // Built by hand, outside Spring's injection.
         DeviceIdConversionClient client = new DeviceIdConversionClient(bean);
-        client.queryDate();
+        client.queryData();
 
     }
 }

@@ -23,7 +23,7 @@ public class DeviceIdConversionClient  {
     }
 
 
-    public void queryDate(){
+    public void queryData(){
         log.debug("will query data .... ");
 
         String imei = "";
