@@ -36,8 +36,8 @@ public class DeviceIdConversionClient  {
         // entry. An empty list logs nothing.
         listMsaResp.getData().forEach(dataMap -> {
             log.debug("==== data map size is {} ",dataMap.size());
-            dataMap.forEach((s,s2) ->{
-                log.debug("get key {} , get value {} ", s,s2);
+            dataMap.forEach((key,value) ->{
+                log.debug("get key {} , get value {} ", key,value);
             });
         });
 
