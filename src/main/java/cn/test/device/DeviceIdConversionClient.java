@@ -26,10 +26,7 @@ public class DeviceIdConversionClient  {
     public void queryData(){
         log.debug("will query data .... ");
 
-        String imei = "";
-        String imeis = "";
         String phone = "13000000000";
-        String mac = "00:00:5E:00:53:01";
         MsaResp<List<Map<String, String>>> listMsaResp = iDeviceIdConversionService.queryImeiByPhone(phone);
         log.debug("start test ....");
         // Expects non-null getData(); each element is a map, logged by size and then entry by
